@@ -67,6 +67,7 @@ public void show() {
     window.setFeatureInt(Window.FEATURE_NO_TITLE,R.layout.activity_reward);
     attributes.width = WindowManager.LayoutParams.WRAP_CONTENT;
     attributes.height =WindowManager.LayoutParams.WRAP_CONTENT;
+    window.setAttributes(attributes);
 }
 
 
